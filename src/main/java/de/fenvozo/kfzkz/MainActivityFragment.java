@@ -86,7 +86,7 @@ public class MainActivityFragment extends Fragment implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         mGaEventReporter = GaEventReporter.getInstance(getActivity());
-        prefixes = KennzeichenData.getPrefixes(true);
+        prefixes = KennzeichenData.getPrefixes(BaseSettingsFragment.getHistory(getActivity()));
     }
 
     @Override

@@ -91,6 +91,14 @@ public class SettingsTest {
     }
 
     @Test
+    public void historyOffHoldsFromTheNextStart() throws Exception {
+        tap(R.string.history);
+        Activity activity = Launcher.launch();
+        Launcher.type(activity, "ALS");
+        assertEquals("", ((TextView) activity.findViewById(R.id.uzeichen)).getText().toString());
+    }
+
+    @Test
     public void nightModeSwitchesToTheDarkTheme() throws Exception {
         tap(R.string.night_mode);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
