@@ -130,7 +130,8 @@ public class TourGuide {
             layout.addView(text);
         }
         layout.setVisibility(View.INVISIBLE);
-        mOverlayView.addView(layout); // FrameLayout default: wrap_content, placed via setX/setY
+        mOverlayView.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT)); // placed via setX/setY
         return layout;
     }
 

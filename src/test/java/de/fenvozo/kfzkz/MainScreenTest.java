@@ -67,6 +67,9 @@ public class MainScreenTest {
     @Test
     public void aboutCardShowsVersionInfoLinksAndFacebook() throws Exception {
         Activity activity = Launcher.launch();
+        assertTrue(activity.findViewById(R.id.fragment).getHeight() > 0);
+        assertTrue(activity.findViewById(R.id.aboutView).getHeight() > 0);
+        assertEquals(0, activity.findViewById(R.id.adMobView).getHeight());
         assertEquals("Version 1.0", ((TextView) activity.findViewById(R.id.version)).getText().toString());
 
         TextView info = activity.findViewById(R.id.info);

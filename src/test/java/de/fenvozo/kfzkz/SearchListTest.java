@@ -65,6 +65,7 @@ public class SearchListTest {
     @Test
     public void listSearchesAndTappedPrefixOpensItsResult() throws Exception {
         assertEquals(KennzeichenData.getPrefixes(true).length, list.getCount());
+        assertTrue(list.getHeight() > 0);
         search("MÜ");
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {

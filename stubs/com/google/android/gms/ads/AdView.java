@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.Log;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout { // empty: wraps to no height
     private static final String TAG = "AdView";
     private AdListener mAdListener;
 
