@@ -19,12 +19,16 @@ import de.fenvozo.kfzkz.data.KennzeichenData;
  */
 public abstract class BaseSearchListActivity extends AppCompatActivity implements ResultDialogFragment.Callback {
     private static final String TAG = BaseSearchListActivity.class.getSimpleName();
+    private static final String STATE_SELECTED_PREFIX = "selected_prefix";
     protected boolean ads;
     private String mSelectedPrefix;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mSelectedPrefix = savedInstanceState.getString(STATE_SELECTED_PREFIX);
+        }
         setContentView(R.layout.activity_search_list);
 
         final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
@@ -54,6 +58,12 @@ public abstract class BaseSearchListActivity extends AppCompatActivity implement
             public void afterTextChanged(Editable s) {
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_SELECTED_PREFIX, mSelectedPrefix);
     }
 
     @Override

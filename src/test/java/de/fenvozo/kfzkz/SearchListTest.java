@@ -24,10 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 7: the search list, opened through the main screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchListTest {
+    private ActivityController<SearchListActivity> controller;
     private SearchListActivity activity;
     private ListView list;
 
@@ -36,7 +38,8 @@ public class SearchListTest {
         Activity main = Launcher.launch();
         shadowOf(main).clickMenuItem(R.id.action_list);
         Intent intent = shadowOf(main).getNextStartedActivity();
-        activity = Robolectric.buildActivity(SearchListActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SearchListActivity.class, intent).setup();
+        activity = controller.get();
         list = activity.findViewById(R.id.list);
     }
 
@@ -91,6 +94,17 @@ public class SearchListTest {
 
         dialog = tap("17");
         assertTrue(text(dialog, R.id.details_1).contains("Vereinigte Staaten"));
+    }
+
+    @Test
+    public void resultDialogKeepsItsPrefixWhenTheListIsRecreated() throws Exception {
+        tap("M");
+        activity = controller.recreate().get();
+        Launcher.settle();
+        Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("BaseSearchListActivity")).getDialog();
+        assertEquals("M", text(dialog, R.id.uzeichen_on_dialog));
+        assertTrue(text(dialog, R.id.details_1).contains("Stadt München"));
     }
 
     @Test
