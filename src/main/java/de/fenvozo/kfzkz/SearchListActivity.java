@@ -54,7 +54,7 @@ public class SearchListActivity extends BaseSearchListActivity {
 
 			List<String> testDeviceIds = Arrays.asList("4FCC1AC5B2C9849770C0BB4BF3AC7F4E",
 					"B3BF42B376D02D56E4AB22369113D5FF",
-					"AdRequest.DEVICE_ID_EMULATOR",
+					AdRequest.DEVICE_ID_EMULATOR,
 					"BF5BE0B12CA54BED2948306DCC061210",
 					"25CC2933DED30D014185962EBF4FE76E",
 					"2824413B1A4C6B0F942DF1903057B11E",
@@ -86,7 +86,7 @@ public class SearchListActivity extends BaseSearchListActivity {
 			mAdView.loadAd(adRequest);
 
 			// load interstitial ad
-			AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+			AdRequest interstitialAdRequest = adRequestBuilder.build();
 
 			InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
 					interstitialAdRequest,
@@ -125,6 +125,8 @@ public class SearchListActivity extends BaseSearchListActivity {
 		if (ads && mInterstitialAd != null) {
 			if (resultShownCounter++ % 5 == 0) {
 				mInterstitialAd.show(this);
+				mInterstitialAd = null;
+				requestAd();
 				return;
 			}
 		}
@@ -137,6 +139,7 @@ public class SearchListActivity extends BaseSearchListActivity {
 		
 		if (ads) {
 			mAdView.setVisibility(View.VISIBLE);
+			mAdView.resume();
 		} else { 
 			mAdView.setVisibility(View.GONE);
 		}

@@ -93,6 +93,7 @@ public class AdsConsentTest {
         ShadowLog.clear();
         Robolectric.buildActivity(SearchListActivity.class).setup();
         assertTrue(logs("AdView").contains("loadAd AdRequest{networkExtras=Bundle[{npa=1}]}"));
+        assertTrue(logs("InterstitialAd").contains("load ca-app-pub-0000000000000000/0000000000 AdRequest{networkExtras=Bundle[{npa=1}]}"));
     }
 
     @Test

@@ -4,6 +4,7 @@ package com.google.android.gms.ads;
 import android.os.Bundle;
 
 public class AdRequest {
+    public static final String DEVICE_ID_EMULATOR = "emulator";
     private final Bundle mNetworkExtras;
 
     private AdRequest(Bundle networkExtras) {
