@@ -304,7 +304,7 @@ public class MainActivity extends BaseMainActivity implements ConsentController.
         MobileAds.initialize(getApplicationContext());
         List<String> testDeviceIds = Arrays.asList("4FCC1AC5B2C9849770C0BB4BF3AC7F4E",
                 "B3BF42B376D02D56E4AB22369113D5FF",
-                "AdRequest.DEVICE_ID_EMULATOR",
+                AdRequest.DEVICE_ID_EMULATOR,
                 "BF5BE0B12CA54BED2948306DCC061210",
                 "25CC2933DED30D014185962EBF4FE76E",
                 "2824413B1A4C6B0F942DF1903057B11E",
@@ -349,6 +349,7 @@ public class MainActivity extends BaseMainActivity implements ConsentController.
     @Override
     protected void onDestroy() {
         mAdView.destroy();
+        billingClient.endConnection();
         super.onDestroy();
     }
 

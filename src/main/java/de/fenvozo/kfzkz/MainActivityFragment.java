@@ -158,7 +158,7 @@ public class MainActivityFragment extends Fragment implements View.OnClickListen
             setAutoCompleteAdapter();
         }
 
-        textIn.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        textIn.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         textIn.setFilters(new InputFilter[]{
                 new InputFilter.AllCaps()
         });

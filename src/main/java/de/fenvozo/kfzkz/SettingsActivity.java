@@ -179,6 +179,9 @@ public class SettingsActivity extends BaseSettingsActivity implements SettingsFr
 
 	@Override
     public void onDestroy() {
+        if (billingClient != null) {
+            billingClient.endConnection();
+        }
         super.onDestroy();
     }
 }
