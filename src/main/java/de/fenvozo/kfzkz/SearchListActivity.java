@@ -86,7 +86,7 @@ public class SearchListActivity extends BaseSearchListActivity {
 			mAdView.loadAd(adRequest);
 
 			// load interstitial ad
-			AdRequest interstitialAdRequest = adRequestBuilder.build();
+			AdRequest interstitialAdRequest = adRequest;
 
 			InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
 					interstitialAdRequest,

@@ -56,6 +56,10 @@ public class SearchListTest {
             }
         }
         Launcher.settle();
+        return shownDialog();
+    }
+
+    private Dialog shownDialog() {
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager()
                 .findFragmentByTag("BaseSearchListActivity");
         return dialog.getDialog();
@@ -101,8 +105,7 @@ public class SearchListTest {
         tap("M");
         activity = controller.recreate().get();
         Launcher.settle();
-        Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("BaseSearchListActivity")).getDialog();
+        Dialog dialog = shownDialog();
         assertEquals("M", text(dialog, R.id.uzeichen_on_dialog));
         assertTrue(text(dialog, R.id.details_1).contains("Stadt München"));
     }
