@@ -93,22 +93,21 @@ public class MainActivityFragment extends Fragment implements View.OnClickListen
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_main, container, false);
-        TextView tvVersion = (TextView) rootView.findViewById(R.id.version);
-        TextView tvInfo = (TextView) rootView.findViewById(R.id.info);
+        TextView tvVersion = rootView.findViewById(R.id.version);
+        TextView tvInfo = rootView.findViewById(R.id.info);
         if (tvInfo != null) {
             tvInfo.setOnTouchListener(new LinkMovementMethodOverride());
         }
         if (requireActivity().getPackageManager() != null) {
             try {
                 PackageInfo pInfo = requireActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0);
-                String version = pInfo.versionName; //Version Name
-                tvVersion.setText(String.format("Version %s", version));
+                tvVersion.setText(String.format("Version %s", pInfo.versionName));
             } catch (PackageManager.NameNotFoundException e) {
                 Log.e("version", e.getMessage());
             }
         }
 
-        ImageView iconFacebook = (ImageView) rootView.findViewById(R.id.icon_facebook);
+        ImageView iconFacebook = rootView.findViewById(R.id.icon_facebook);
         if (iconFacebook != null) {
             iconFacebook.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -118,7 +117,7 @@ public class MainActivityFragment extends Fragment implements View.OnClickListen
                         Intent facebookAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getFacebookPageURL(getActivity())));
                         startActivity(facebookAppIntent);
                     } catch (Exception e) {
-                        Intent facebookAppIntent = new Intent(new Intent(Intent.ACTION_VIEW, Uri.parse(FACEBOOK_URL)));
+                        Intent facebookAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(FACEBOOK_URL));
                         startActivity(facebookAppIntent);
                     }
                 }
@@ -131,13 +130,13 @@ public class MainActivityFragment extends Fragment implements View.OnClickListen
 
         firstResume = true;
 
-        textIn = (AppCompatAutoCompleteTextView) rootView.findViewById(R.id.edit_text_uz);
-        final TextView uZeichen = (TextView) rootView.findViewById(R.id.uzeichen);
-        aboutCardView = (CardView) rootView.findViewById(R.id.aboutView);
-        resultCardView = (CardView) rootView.findViewById(R.id.resultView);
-        tvAbgeleitetVon = (TextView) rootView.findViewById(R.id.abgeleitet_von);
-        details1 = (TextView) rootView.findViewById(R.id.details_1);
-        details2 = (TextView) rootView.findViewById(R.id.details_2);
+        textIn = rootView.findViewById(R.id.edit_text_uz);
+        final TextView uZeichen = rootView.findViewById(R.id.uzeichen);
+        aboutCardView = rootView.findViewById(R.id.aboutView);
+        resultCardView = rootView.findViewById(R.id.resultView);
+        tvAbgeleitetVon = rootView.findViewById(R.id.abgeleitet_von);
+        details1 = rootView.findViewById(R.id.details_1);
+        details2 = rootView.findViewById(R.id.details_2);
 
         tvAbgeleitetVon.setOnTouchListener(new LinkMovementMethodOverride());
         details1.setOnTouchListener(new LinkMovementMethodOverride());

@@ -33,14 +33,14 @@ public class ResultDialogFragment extends DialogFragment {
 
         dialogView.setVisibility(View.VISIBLE);
 
-        resultViewHolder = new ResultViewHolder((TextView) dialogView.findViewById(R.id.abgeleitet_von),
-                (TextView) dialogView.findViewById(R.id.details_1), (TextView) dialogView.findViewById(R.id.details_2));
+        resultViewHolder = new ResultViewHolder(dialogView.findViewById(R.id.abgeleitet_von),
+                dialogView.findViewById(R.id.details_1), dialogView.findViewById(R.id.details_2));
 
         resultViewHolder.tvAbgeleitetVon.setMovementMethod(LinkMovementMethod.getInstance());
         resultViewHolder.details1.setMovementMethod(LinkMovementMethod.getInstance());
         resultViewHolder.details2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView uZeichenTextView = (TextView)dialogView.findViewById(R.id.uzeichen_on_dialog);
+        TextView uZeichenTextView = dialogView.findViewById(R.id.uzeichen_on_dialog);
         Typeface fontCarGts = Typeface.createFromAsset(getActivity().getAssets(), "fonts/CARGTS__.TTF");
         if(uZeichenTextView != null) {
             uZeichenTextView.setTypeface(fontCarGts);

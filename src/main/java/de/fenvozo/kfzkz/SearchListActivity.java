@@ -36,7 +36,7 @@ public class SearchListActivity extends BaseSearchListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		mAdView = (AdView) findViewById(R.id.adMobView);
+		mAdView = findViewById(R.id.adMobView);
 		mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 		sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 		editor = sharedPref.edit();
@@ -86,10 +86,8 @@ public class SearchListActivity extends BaseSearchListActivity {
 			mAdView.loadAd(adRequest);
 
 			// load interstitial ad
-			AdRequest interstitialAdRequest = adRequest;
-
 			InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
-					interstitialAdRequest,
+					adRequest,
 					new InterstitialAdLoadCallback() {
 						@Override
 						public void onAdLoaded(InterstitialAd interstitialAd) {
