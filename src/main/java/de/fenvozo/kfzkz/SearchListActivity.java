@@ -102,7 +102,7 @@ public class SearchListActivity extends BaseSearchListActivity {
 							// Handle the error
 							Log.d(TAG, loadAdError.toString());
 							Log.d(TAG, "Failed to load interstitial");
-							if (loadAdError.getCode() == 3) {
+							if (loadAdError.getCode() == AdRequest.ERROR_CODE_NO_FILL) {
 								Log.d(TAG, "No ads in inventory");
 								if (mInterstitialAd != null) {
 									requestAd();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 public class AdRequest {
     public static final String DEVICE_ID_EMULATOR = "emulator";
+    public static final int ERROR_CODE_NO_FILL = 3;
     private final Bundle mNetworkExtras;
 
     private AdRequest(Bundle networkExtras) {

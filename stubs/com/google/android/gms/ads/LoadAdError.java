@@ -2,7 +2,6 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-    private static final int ERROR_CODE_NO_FILL = 3;
     private final int mCode;
     private final String mMessage;
 
@@ -12,7 +11,7 @@ public class LoadAdError {
     }
 
     public static LoadAdError noFill() {
-        return new LoadAdError(ERROR_CODE_NO_FILL, "No fill.");
+        return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.");
     }
 
     public int getCode() {
