@@ -2,7 +2,6 @@ package de.fenvozo.kfzkz.data;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -1205,30 +1204,29 @@ public class KennzeichenData {
         if (withHist)
             len += histData.length;
 
-        String[] a = new String[len];
+        String[] allPrefixes = new String[len];
         for (int i = 0; i < data.length; i++) {
-            a[i] = data[i][0];
+            allPrefixes[i] = data[i][0];
         }
 
         for (int i = data.length; i < data.length + diplData.length; i++) {
-            a[i] = diplData[i - data.length][0];
+            allPrefixes[i] = diplData[i - data.length][0];
         }
 
         if (withHist) {
             for (int i = data.length + diplData.length; i < len; i++) {
-                a[i] = histData[i - data.length - diplData.length][0];
+                allPrefixes[i] = histData[i - data.length - diplData.length][0];
             }
         }
 
 
-        List<String> list = Arrays.asList(a);
-        Set<String> set = new HashSet<>(list);
+        Set<String> set = new HashSet<>(Arrays.asList(allPrefixes));
 
-        String[] t = new String[set.size()];
-        set.toArray(t);
+        String[] prefixes = new String[set.size()];
+        set.toArray(prefixes);
 
-        Arrays.sort(t);
+        Arrays.sort(prefixes);
 
-        return t;
+        return prefixes;
     }
 }
