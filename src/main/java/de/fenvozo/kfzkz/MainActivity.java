@@ -338,10 +338,10 @@ public class MainActivity extends BaseMainActivity implements ConsentController.
                 Log.d(TAG, "SEMH onAdLoaded");
             }
             @Override
-            public void onAdFailedToLoad(LoadAdError errorCode) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Ad request failed.
-                Log.d(TAG, "" + errorCode.toString());
-                Log.d(TAG, "SEMH Failed to load ad: " + errorCode);
+                Log.d(TAG, "" + loadAdError.toString());
+                Log.d(TAG, "SEMH Failed to load ad: " + loadAdError);
             }
         });
     }
