@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 10, 11, 12: ads behind the consent flow, analytics, and the Play services check. */
+/** Ads behind the consent flow, analytics, and the Play services check. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsConsentTest {
 

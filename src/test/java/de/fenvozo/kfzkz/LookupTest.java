@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1-4: typing a prefix on the main screen shows what it stands for. */
+/** Typing a prefix on the main screen shows what it stands for. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupTest {
     private Activity activity;

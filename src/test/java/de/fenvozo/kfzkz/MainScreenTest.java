@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 5, 6, 13, 14, 15: the main screen around the lookup. */
+/** The main screen around the lookup. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

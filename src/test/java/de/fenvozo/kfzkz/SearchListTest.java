@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7: the search list, opened through the main screen's menu. */
+/** The search list, opened through the main screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchListTest {
     private ActivityController<SearchListActivity> controller;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8, 9: the settings screen, opened through the main screen's menu, and the remove-ads purchase. */
+/** The settings screen, opened through the main screen's menu, and the remove-ads purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private ActivityController<? extends Activity> main;
