@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import de.fenvozo.kfzkz.data.KennzeichenData;
 
@@ -60,7 +59,7 @@ public class SearchListTest {
     }
 
     private Dialog shownDialog() {
-        DialogFragment dialog = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("BaseSearchListActivity");
         return dialog.getDialog();
     }
